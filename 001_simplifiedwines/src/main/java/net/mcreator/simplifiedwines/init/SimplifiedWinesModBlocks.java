@@ -30,6 +30,7 @@ import net.mcreator.simplifiedwines.block.ChardonnayWinePlacedBlock;
 import net.mcreator.simplifiedwines.block.FermentationBarrelBlock;
 import net.mcreator.simplifiedwines.block.GlowstoneWhiskeyPlacedBlock;
 import net.mcreator.simplifiedwines.block.GudaiLicorBlockBlock;
+import net.mcreator.simplifiedwines.block.LiquorBlock;
 import net.mcreator.simplifiedwines.block.NutWine3DBlock;
 import net.mcreator.simplifiedwines.block.SlimeBeer3DBlock;
 import net.mcreator.simplifiedwines.block.SlimeBeerCauldron1Block;
@@ -82,6 +83,11 @@ public class SimplifiedWinesModBlocks {
 	public static final RegistryObject<Block> BAMBU_FERMENTING_2 = REGISTRY.register("bambu_fermenting_2", () -> new BambuFermenting2Block());
 	public static final RegistryObject<Block> BAMBU_GUDAII = REGISTRY.register("bambu_gudaii", () -> new BambuGudaiiBlock());
 	public static final RegistryObject<Block> GUDAI_LICOR_BLOCK = REGISTRY.register("gudai_licor_block", () -> new GudaiLicorBlockBlock());
+	/**
+	 * This id matches the fluid and fluid type "liquor"; they sit in different registries, so the
+	 * shared name does not clash.
+	 */
+	public static final RegistryObject<Block> LIQUOR = REGISTRY.register("liquor", () -> new LiquorBlock());
 	public static final RegistryObject<Block> SLIME_BEER_3_D = REGISTRY.register("slime_beer_3_d", () -> new SlimeBeer3DBlock());
 	public static final RegistryObject<Block> CAULDRON_WITH_LIQUOR = REGISTRY.register("cauldron_with_liquor", () -> new CauldronWithLiquorBlock());
 	/**

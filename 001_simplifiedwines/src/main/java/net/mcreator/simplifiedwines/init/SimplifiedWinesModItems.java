@@ -5,6 +5,7 @@ import net.mcreator.simplifiedwines.item.ChardonnayGrapeItem;
 import net.mcreator.simplifiedwines.item.ChardonnayWineItem;
 import net.mcreator.simplifiedwines.item.GlowstoneWhiskeyItem;
 import net.mcreator.simplifiedwines.item.GudailiquorItem;
+import net.mcreator.simplifiedwines.item.LiquorItem;
 import net.mcreator.simplifiedwines.item.NaturalLiquorItem;
 import net.mcreator.simplifiedwines.item.NutItem;
 import net.mcreator.simplifiedwines.item.NutMostoItem;
@@ -63,6 +64,7 @@ public class SimplifiedWinesModItems {
 	 */
 	public static final RegistryObject<Item> NATURAL_LIQUOR = REGISTRY.register("natural_liquor", () -> new NaturalLiquorItem());
 	public static final RegistryObject<Item> GUDAI_LICOR_BLOCK = block(SimplifiedWinesModBlocks.GUDAI_LICOR_BLOCK);
+	public static final RegistryObject<Item> LIQUOR_BUCKET = REGISTRY.register("liquor_bucket", () -> new LiquorItem());
 	public static final RegistryObject<Item> GUDAILIQUOR = REGISTRY.register("gudailiquor", () -> new GudailiquorItem());
 	public static final RegistryObject<Item> BEER_MUG = REGISTRY.register("beer_mug", () -> new BeerMugItem());
 	public static final RegistryObject<Item> SLIME_BEER = REGISTRY.register("slime_beer", () -> new SlimeBeerItem());

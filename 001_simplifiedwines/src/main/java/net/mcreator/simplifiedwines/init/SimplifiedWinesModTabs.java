@@ -36,6 +36,7 @@ public class SimplifiedWinesModTabs {
 						tabData.m_246326_(SimplifiedWinesModItems.NUT.get());
 						tabData.m_246326_(SimplifiedWinesModItems.STRAWBERRY.get());
 						tabData.m_246326_(SimplifiedWinesModItems.NATURAL_LIQUOR.get());
+						tabData.m_246326_(SimplifiedWinesModItems.LIQUOR_BUCKET.get());
 						tabData.m_246326_(SimplifiedWinesModItems.GUDAILIQUOR.get());
 						tabData.m_246326_(SimplifiedWinesModItems.CHARDONNAY_GRAPE.get());
 						tabData.m_246326_(SimplifiedWinesModItems.GLOWSTONE_WHISKEY.get());

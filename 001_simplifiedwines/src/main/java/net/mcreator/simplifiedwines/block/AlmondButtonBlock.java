@@ -1,0 +1,35 @@
+package net.mcreator.simplifiedwines.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Wooden button; it stays pressed 30 ticks and arrows can press it.
+ */
+public class AlmondButtonBlock extends ButtonBlock {
+
+    public AlmondButtonBlock() {
+        super(BlockBehaviour.Properties
+                        .m_284310_()
+                        .m_278183_()
+                        .m_280658_(NoteBlockInstrument.BASS)
+                        .m_60918_(SoundType.f_56736_)
+                        .m_60978_(2.0F),
+                BlockSetType.f_271198_, 30, true
+        );
+    }
+
+    /**
+     * Same flammability as the rest of the set, whatever the face or state.
+     */
+    public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+        return 20;
+    }
+}

@@ -1,0 +1,14 @@
+package net.mcreator.simplifiedwines.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Leaves of the almond tree; they tick randomly so they can decay away from a log.
+ */
+public class AlmondLeavesBlock extends LeavesBlock {
+	public AlmondLeavesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60977_().m_60955_());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.simplifiedwines.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * First fermenting stage of the bamboo; each stage is its own block.
+ */
+public class BambuFermenting1Block extends Block {
+	public BambuFermenting1Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60978_(1f));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.simplifiedwines.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Last stage of the bamboo, fermented into gudai.
+ */
+public class BambuGudaiiBlock extends Block {
+	public BambuGudaiiBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60978_(1f));
+	}
+}

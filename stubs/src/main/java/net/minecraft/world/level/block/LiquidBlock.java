@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's LiquidBlock: a block of fluid.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
+
+/**
+ * A block of standing fluid; the fluid is read from its supplier only when needed.
+ */
+public class LiquidBlock extends Block {
+	private final Supplier<? extends FlowingFluid> fluid;
+
+	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.fluid = fluid;
+	}
+
+	public FlowingFluid getFluid() {
+		return fluid.get();
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		return getFluid().m_76068_(false);
+	}
+}
