@@ -14,9 +14,11 @@ import net.mcreator.simplifiedwines.init.SimplifiedWinesModItems;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 
@@ -42,6 +44,10 @@ class LiquorFluidTest {
 		}
 		assertSame(source, block.getFluid());
 		assertSame(source.defaultFluidState(), block.m_49966_().m_60819_());
-		assertSame(source, ((BucketItem) SimplifiedWinesModItems.LIQUOR_BUCKET.get()).getFluid());
+		assertSame(flowing, ((ForgeFlowingFluid) source).getFlowing());
+		BucketItem bucket = (BucketItem) SimplifiedWinesModItems.LIQUOR_BUCKET.get();
+		assertSame(source, bucket.getFluid());
+		assertEquals(1, bucket.getMaxStackSize());
+		assertSame(Items.f_42446_, bucket.getCraftingRemainingItem());
 	}
 }

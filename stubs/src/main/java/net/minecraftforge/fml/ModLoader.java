@@ -63,14 +63,6 @@ public final class ModLoader {
 		return modId;
 	}
 
-	public Object getMod() {
-		return mod;
-	}
-
-	public IEventBus getModEventBus() {
-		return modEventBus;
-	}
-
 	public static synchronized ModLoader load() throws Exception {
 		if (loaded != null)
 			return loaded;

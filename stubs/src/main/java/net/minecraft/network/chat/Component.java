@@ -24,8 +24,4 @@ public class Component {
 	public String getString() {
 		return text;
 	}
-
-	public boolean isTranslatable() {
-		return translatable;
-	}
 }

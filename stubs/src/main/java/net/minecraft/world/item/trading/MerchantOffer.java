@@ -3,29 +3,24 @@ package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.ItemStack;
 
+/**
+ * Trading itself is not rebuilt: the offer keeps its price, what it sells, its uses and its xp.
+ */
 public class MerchantOffer {
 	private final ItemStack baseCostA;
-	private final ItemStack costB;
 	private final ItemStack result;
 	private final int maxUses;
 	private final int xp;
-	private final float priceMultiplier;
 
 	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
 		this.baseCostA = baseCostA;
-		this.costB = costB;
 		this.result = result;
 		this.maxUses = maxUses;
 		this.xp = xp;
-		this.priceMultiplier = priceMultiplier;
 	}
 
 	public ItemStack getCostA() {
 		return baseCostA;
-	}
-
-	public ItemStack getCostB() {
-		return costB;
 	}
 
 	public ItemStack getResult() {
@@ -38,9 +33,5 @@ public class MerchantOffer {
 
 	public int getXp() {
 		return xp;
-	}
-
-	public float getPriceMultiplier() {
-		return priceMultiplier;
 	}
 }
