@@ -6,6 +6,7 @@ import net.mcreator.simplifiedwines.block.BambuGudaiiBlock;
 import net.mcreator.simplifiedwines.block.GudaiLicorBlockBlock;
 import net.mcreator.simplifiedwines.block.LiquorBlock;
 import net.mcreator.simplifiedwines.block.NutWine3DBlock;
+import net.mcreator.simplifiedwines.block.SlimeBeer3DBlock;
 import net.mcreator.simplifiedwines.block.StrawberryBushBlock;
 import net.mcreator.simplifiedwines.block.StrawberryWine3DBlock;
 import net.mcreator.simplifiedwines.block.SweetBerries3DBlock;
@@ -42,4 +43,5 @@ public class SimplifiedWinesModBlocks {
 	 * shared name does not clash.
 	 */
 	public static final RegistryObject<Block> LIQUOR = REGISTRY.register("liquor", () -> new LiquorBlock());
+	public static final RegistryObject<Block> SLIME_BEER_3_D = REGISTRY.register("slime_beer_3_d", () -> new SlimeBeer3DBlock());
 }
