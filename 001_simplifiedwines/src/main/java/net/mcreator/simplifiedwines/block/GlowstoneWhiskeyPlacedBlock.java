@@ -29,7 +29,7 @@ public class GlowstoneWhiskeyPlacedBlock extends Block {
 		// small model from culling neighbour faces.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60978_(0.2f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is only the default; placement overwrites it.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -55,7 +55,7 @@ public class GlowstoneWhiskeyPlacedBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH : {
 				shape = Shapes.m_83124_(m_49796_(6.75, 4.2, 7.1, 9.45, 4.75, 9.05), m_49796_(7.5, 4.6, 7.6, 8.5, 6.6, 8.6), m_49796_(6, 0, 6.5, 10.2, 4.2, 9.7));
 				break;
@@ -99,7 +99,7 @@ public class GlowstoneWhiskeyPlacedBlock extends Block {
 	 */
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	/**
@@ -107,6 +107,6 @@ public class GlowstoneWhiskeyPlacedBlock extends Block {
 	 */
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -1,9 +1,7 @@
 package net.mcreator.simplifiedwines.init;
 
 import net.mcreator.simplifiedwines.client.gui.FerBarrelGUIScreen;
-import net.mcreator.simplifiedwines.world.inventory.FerBarrelGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -18,7 +16,7 @@ public class SimplifiedWinesModScreens {
 		event.enqueueWork(() -> {
 			// Links the menu type to its client screen; without this, opening the barrel on the
 			// client shows nothing.
-			MenuScreens.m_96206_((MenuType<FerBarrelGUIMenu>) SimplifiedWinesModMenus.FER_BARREL_GUI.get(), FerBarrelGUIScreen::new);
+			MenuScreens.m_96206_(SimplifiedWinesModMenus.FER_BARREL_GUI.get(), FerBarrelGUIScreen::new);
 		});
 	}
 }

@@ -27,7 +27,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.storage.loot.LootParams;
@@ -47,7 +46,7 @@ public class CauldronWithLiquorBlock extends Block implements SimpleWaterloggedB
     public CauldronWithLiquorBlock() {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1F, 12f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
         // Default state faces NORTH and is dry. Placement replaces both through m_5573_.
-        this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
     }
 
     @Override
@@ -87,21 +86,21 @@ public class CauldronWithLiquorBlock extends Block implements SimpleWaterloggedB
         VoxelShape shape;
         // The default branch covers SOUTH. When changing the model, edit all four branches
         // together or the outline will differ between facings.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             default ->
-                    shape = Shapes.m_83124_(m_49796_(14, 3, 0, 16, 16, 16), new VoxelShape[]{m_49796_(2, 3, 2, 14, 4, 14), m_49796_(0, 3, 0, 2, 16, 16), m_49796_(2, 3, 0, 14, 16, 2), m_49796_(2, 3, 14, 14, 16, 16), m_49796_(0, 0, 14, 4, 3, 16), m_49796_(0, 0, 12, 2, 3, 14), m_49796_(12, 0, 0, 16, 3, 2), m_49796_(14, 0, 2, 16, 3, 4), m_49796_(12, 0, 14, 16, 3, 16), m_49796_(14, 0, 12, 16, 3, 14), m_49796_(0, 0, 0, 4, 3, 2), m_49796_(0, 0, 2, 2, 3, 4)});
-            case EAST -> shape = Shapes.m_83124_(m_49796_(0, 3, 0, 16, 16, 2), new VoxelShape[]{m_49796_(2, 3, 2, 14, 4, 14), m_49796_(0, 3, 14, 16, 16, 16), m_49796_(14, 3, 2, 16, 16, 14), m_49796_(0, 3, 2, 2, 16, 14), m_49796_(14, 0, 0, 16, 3, 4), m_49796_(12, 0, 0, 14, 3, 2), m_49796_(14, 0, 12, 16, 3, 16), m_49796_(12, 0, 14, 14, 3, 16), m_49796_(0, 0, 0, 2, 3, 4), m_49796_(2, 0, 0, 4, 3, 2), m_49796_(0, 0, 12, 2, 3, 16), m_49796_(2, 0, 14, 4, 3, 16)});
+                    shape = Shapes.m_83124_(m_49796_(14, 3, 0, 16, 16, 16), m_49796_(2, 3, 2, 14, 4, 14), m_49796_(0, 3, 0, 2, 16, 16), m_49796_(2, 3, 0, 14, 16, 2), m_49796_(2, 3, 14, 14, 16, 16), m_49796_(0, 0, 14, 4, 3, 16), m_49796_(0, 0, 12, 2, 3, 14), m_49796_(12, 0, 0, 16, 3, 2), m_49796_(14, 0, 2, 16, 3, 4), m_49796_(12, 0, 14, 16, 3, 16), m_49796_(14, 0, 12, 16, 3, 14), m_49796_(0, 0, 0, 4, 3, 2), m_49796_(0, 0, 2, 2, 3, 4));
+            case EAST -> shape = Shapes.m_83124_(m_49796_(0, 3, 0, 16, 16, 2), m_49796_(2, 3, 2, 14, 4, 14), m_49796_(0, 3, 14, 16, 16, 16), m_49796_(14, 3, 2, 16, 16, 14), m_49796_(0, 3, 2, 2, 16, 14), m_49796_(14, 0, 0, 16, 3, 4), m_49796_(12, 0, 0, 14, 3, 2), m_49796_(14, 0, 12, 16, 3, 16), m_49796_(12, 0, 14, 14, 3, 16), m_49796_(0, 0, 0, 2, 3, 4), m_49796_(2, 0, 0, 4, 3, 2), m_49796_(0, 0, 12, 2, 3, 16), m_49796_(2, 0, 14, 4, 3, 16));
             case WEST ->
-                    shape = Shapes.m_83124_(m_49796_(0, 3, 14, 16, 16, 16), new VoxelShape[]{m_49796_(2, 3, 2, 14, 4, 14), m_49796_(0, 3, 0, 16, 16, 2), m_49796_(0, 3, 2, 2, 16, 14), m_49796_(14, 3, 2, 16, 16, 14), m_49796_(0, 0, 12, 2, 3, 16), m_49796_(2, 0, 14, 4, 3, 16), m_49796_(0, 0, 0, 2, 3, 4), m_49796_(2, 0, 0, 4, 3, 2), m_49796_(14, 0, 12, 16, 3, 16), m_49796_(12, 0, 14, 14, 3, 16), m_49796_(14, 0, 0, 16, 3, 4), m_49796_(12, 0, 0, 14, 3, 2)});
+                    shape = Shapes.m_83124_(m_49796_(0, 3, 14, 16, 16, 16), m_49796_(2, 3, 2, 14, 4, 14), m_49796_(0, 3, 0, 16, 16, 2), m_49796_(0, 3, 2, 2, 16, 14), m_49796_(14, 3, 2, 16, 16, 14), m_49796_(0, 0, 12, 2, 3, 16), m_49796_(2, 0, 14, 4, 3, 16), m_49796_(0, 0, 0, 2, 3, 4), m_49796_(2, 0, 0, 4, 3, 2), m_49796_(14, 0, 12, 16, 3, 16), m_49796_(12, 0, 14, 14, 3, 16), m_49796_(14, 0, 0, 16, 3, 4), m_49796_(12, 0, 0, 14, 3, 2));
             case NORTH ->
-                    shape = Shapes.m_83124_(m_49796_(0, 3, 0, 2, 16, 16), new VoxelShape[]{m_49796_(2, 3, 2, 14, 4, 14), m_49796_(14, 3, 0, 16, 16, 16), m_49796_(2, 3, 0, 14, 16, 2), m_49796_(2, 3, 14, 14, 16, 16), m_49796_(0, 0, 0, 4, 3, 2), m_49796_(0, 0, 2, 2, 3, 4), m_49796_(12, 0, 0, 16, 3, 2), m_49796_(14, 0, 2, 16, 3, 4), m_49796_(0, 0, 14, 4, 3, 16), m_49796_(0, 0, 12, 2, 3, 14), m_49796_(12, 0, 14, 16, 3, 16), m_49796_(14, 0, 12, 16, 3, 14)});
+                    shape = Shapes.m_83124_(m_49796_(0, 3, 0, 2, 16, 16), m_49796_(2, 3, 2, 14, 4, 14), m_49796_(14, 3, 0, 16, 16, 16), m_49796_(2, 3, 0, 14, 16, 2), m_49796_(2, 3, 14, 14, 16, 16), m_49796_(0, 0, 0, 4, 3, 2), m_49796_(0, 0, 2, 2, 3, 4), m_49796_(12, 0, 0, 16, 3, 2), m_49796_(14, 0, 2, 16, 3, 4), m_49796_(0, 0, 14, 4, 3, 16), m_49796_(0, 0, 12, 2, 3, 14), m_49796_(12, 0, 14, 16, 3, 16), m_49796_(14, 0, 12, 16, 3, 14));
         }
         return shape;
     }
 
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[]{FACING, WATERLOGGED});
+        builder.m_61104_(FACING, WATERLOGGED);
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
@@ -110,27 +109,27 @@ public class CauldronWithLiquorBlock extends Block implements SimpleWaterloggedB
         boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // Facing is set opposite to the placer's horizontal direction, so the front turns toward
         // the player.
-        return (this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         // Mirroring goes through m_60717_ with the rotation derived from the current facing, so
         // FACING is the only property it changes.
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     public FluidState m_5888_(BlockState state) {
         // While WATERLOGGED is set, it reports a non-falling Fluids.f_76193_ state. This must
         // match the tick scheduled in m_7417_.
-        return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-        if ((Boolean) state.m_61143_(WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
             // Re-schedules the water tick on every neighbour update so trapped water keeps
             // flowing, using the fluid's own tick delay.
             world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
