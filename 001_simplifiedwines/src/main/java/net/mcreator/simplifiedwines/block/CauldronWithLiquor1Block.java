@@ -59,8 +59,7 @@ public class CauldronWithLiquor1Block extends Block implements SimpleWaterlogged
 	 */
 	@Override
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
-		FluidState ifluidstate = state.m_60819_();
-		return ifluidstate.m_76178_();
+		return state.m_60819_().m_76178_();
 	}
 
 	/**

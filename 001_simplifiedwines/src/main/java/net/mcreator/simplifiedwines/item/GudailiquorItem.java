@@ -28,10 +28,6 @@ public class GudailiquorItem extends Item {
 		// The parent call applies the food first, so the wine effects run after nutrition is
 		// granted.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These coordinates are read but never used in this method.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		WineEffectsProcedure.execute(entity, itemstack);
 		return retval;
 	}
