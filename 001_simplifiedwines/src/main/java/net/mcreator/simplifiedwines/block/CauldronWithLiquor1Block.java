@@ -66,7 +66,7 @@ public class CauldronWithLiquor1Block extends Block implements SimpleWaterlogged
 	 * Returns 0, so the block never dims light passing through it.
 	 */
 	@Override
-	public int m_7753_(BlockState iblockstate, BlockGetter worldIn, BlockPos pos) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
 	}
 

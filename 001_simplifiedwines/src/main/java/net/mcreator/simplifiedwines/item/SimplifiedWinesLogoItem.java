@@ -19,7 +19,7 @@ public class SimplifiedWinesLogoItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		// Mining speed applies to every block state, since the argument is not checked.
 		return 200f;
 	}

@@ -18,7 +18,7 @@ public class UnnesessaryBucketItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 5f;
 	}
 
