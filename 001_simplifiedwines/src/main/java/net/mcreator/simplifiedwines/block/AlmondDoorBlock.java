@@ -17,8 +17,8 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class AlmondDoorBlock extends DoorBlock {
 
     public AlmondDoorBlock() {
-        // The occlusion predicate always returns false, so this block never blocks neighbouring
-        // faces or suffocates; hardness 2.0 applies to both hardness and resistance.
+        // The redstone-conductor predicate always returns false, so this block never conducts
+        // redstone power; hardness 2.0 applies to both hardness and resistance.
         super(BlockBehaviour.Properties
                         .m_284310_()
                         .m_278183_()

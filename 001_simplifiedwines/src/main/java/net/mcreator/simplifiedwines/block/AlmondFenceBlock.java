@@ -15,8 +15,8 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class AlmondFenceBlock extends FenceBlock {
 
     public AlmondFenceBlock() {
-        // Unlike the door and trapdoor, this chain adds one more setting at the end; the occlusion
-        // predicate always returns false.
+        // Unlike the door and trapdoor, this chain adds one more setting at the end; the
+        // redstone-conductor predicate always returns false.
         super(BlockBehaviour.Properties
                         .m_284310_()
                         .m_278183_()

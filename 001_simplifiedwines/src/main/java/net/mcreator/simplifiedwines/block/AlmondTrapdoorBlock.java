@@ -16,8 +16,8 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class AlmondTrapdoorBlock extends TrapDoorBlock {
 
     public AlmondTrapdoorBlock() {
-        // The occlusion predicate always returns false, so the trapdoor never hides neighbouring
-        // faces.
+        // The redstone-conductor predicate always returns false, so the trapdoor never conducts
+        // redstone power.
         super(BlockBehaviour.Properties
                         .m_284310_()
                         .m_278183_()

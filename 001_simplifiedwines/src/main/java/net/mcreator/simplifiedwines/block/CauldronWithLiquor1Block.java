@@ -37,8 +37,8 @@ public class CauldronWithLiquor1Block extends Block implements SimpleWaterlogged
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
 
 	public CauldronWithLiquor1Block() {
-		// Hardness 1, resistance 12; the occlusion predicate always returns false so blocks behind
-		// it still render.
+		// Hardness 1, resistance 12; the redstone-conductor predicate always returns false, so it
+		// never conducts redstone power.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 12f).m_60999_().m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// Default state faces NORTH, dry; both properties must be registered in the builder below,

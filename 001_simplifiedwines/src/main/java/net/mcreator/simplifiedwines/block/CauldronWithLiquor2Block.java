@@ -49,11 +49,11 @@ public class CauldronWithLiquor2Block extends Block implements SimpleWaterlogged
 		return true;
 	}
 
-	// Shape is used for light occlusion only while the block holds no fluid
+	// Skylight passes down only while the block holds no fluid
 	@Override
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
 		// This only returns true while the block's fluid state is empty. A waterlogged block
-		// therefore stops the outline shape from being used for this check.
+		// therefore stops skylight.
 		return state.m_60819_().m_76178_();
 	}
 
@@ -63,7 +63,7 @@ public class CauldronWithLiquor2Block extends Block implements SimpleWaterlogged
 		return 0;
 	}
 
-	// Full-block interaction shape
+	// Empty visual shape
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return Shapes.m_83040_();

@@ -22,7 +22,7 @@ public class CauldronWithSlime1Block extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(2.5f, 15f).m_60955_().m_60924_((bs, br, bp) -> false));
 	}
 
-	// Shape is always used for light occlusion
+	// Skylight always passes down through it
 	@Override
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
 		return true;
@@ -34,7 +34,7 @@ public class CauldronWithSlime1Block extends Block {
 		return 0;
 	}
 
-	// Full-block interaction shape
+	// Empty visual shape
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return Shapes.m_83040_();

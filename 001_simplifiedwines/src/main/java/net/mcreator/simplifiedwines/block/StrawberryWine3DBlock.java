@@ -75,8 +75,8 @@ public class StrawberryWine3DBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		// Placement sets FACING from the context result after m_122424_, rather than using that
-		// result directly.
+		// Placement faces the block opposite to the placer's horizontal direction, toward the
+		// player.
 		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
